@@ -81,20 +81,7 @@ data class AppConfigData(
             var fen: Int,
         var ggw: List<PlatformConfigItem>,
           var type: Int,
-    )  : Serializable{
-        data class Ggw(
-            var code: String,
-            var isopen: Int,
-            var isshow_tzw: Int,
-            var w: Int,
-            var h: Int,
-            var last_update: Int,
-            var platform: String,
-            var platform_position: String,
-            var type: Int,
-
-        ) : Serializable
-    }
+    )  : Serializable
 
 
     /**
