@@ -51,7 +51,7 @@ class AdConfigTest {
 
         val text = AdConfig.TextDimsConfig("c", "300", 1, 9, "csj", "pos", 2, "600")
         assertEquals(AdConfig.TextDimsConfig("c", "300", 1, 9, "csj", "pos", 2, "600"), text)
-        assertEquals(text.copyWith(w = "640").w, "640")
+        assertEquals("640", text.copyWith(w = "640").w)
         assertNotEquals(text, AdConfig.TextDimsSlot("c", "300", 1, 9, "csj", "pos", 2, "600"))
     }
 }
