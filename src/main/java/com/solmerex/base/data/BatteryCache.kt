@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.norlebex.base.helper.BatteryInfo
 import com.norlebex.base.utils.TimeUtils
 import com.norlebex.lib_util.KeyValueStore
-import kotlin.jvm.JvmStatic
 
 class BatteryCache {
 
